@@ -1,0 +1,137 @@
+package net.mcreator.atreasuretroveinthegame.world.biome;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.atreasuretroveinthegame.init.ATreasureTroveInTheGameModBiomes;
+import net.mcreator.atreasuretroveinthegame.world.features.treedecorators.BeaconWorldFruitDecorator;
+import net.mcreator.atreasuretroveinthegame.world.features.treedecorators.BeaconWorldLeaveDecorator;
+import net.mcreator.atreasuretroveinthegame.world.features.treedecorators.BeaconWorldTrunkDecorator;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.Features;
+import net.minecraft.data.worldgen.StructureFeatures;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.Music;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.util.valueproviders.UniformInt;
+import net.minecraft.world.level.biome.AmbientAdditionsSettings;
+import net.minecraft.world.level.biome.AmbientMoodSettings;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.MegaJungleFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.MegaJungleTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.placement.FrequencyWithExtraChanceDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
+
+public class BeaconWorldBiome {
+	/**
+	 * Built once and shared, so the instance registered in init() is the same one createBiome()
+	 * hands to the biome.
+	 */
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(Blocks.f_50273_.m_49966_(), Blocks.f_50273_.m_49966_(), Blocks.f_50273_.m_49966_()));
+
+	/**
+	 * Every register() call here fills CONFIGURED_FEATURES, so this must run before init().
+	 * Otherwise init() finds an empty map and registers no features. Calling it again replaces the
+	 * map entries with new instances.
+	 */
+	public static Biome createBiome() {
+		// Music delays are in game ticks: 12000 to 24000 is ten to twenty minutes at 20 ticks per
+		// second.
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789)
+				.m_48045_(9470285).m_48023_(new SoundEvent(new ResourceLocation("block.beacon.deactivate"))).m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("block.beacon.ambient")), 6000, 8, 2))
+				.m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("block.beacon.activate")), 0.0111))
+				.m_48021_(new Music(new SoundEvent(new ResourceLocation("block.beehive.work")), 12000, 24000, true)).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
+		biomeGenerationSettings.m_47849_(StructureFeatures.f_127240_);
+		biomeGenerationSettings.m_47849_(StructureFeatures.f_127241_);
+		biomeGenerationSettings.m_47849_(StructureFeatures.f_127239_);
+		biomeGenerationSettings.m_47849_(StructureFeatures.f_127245_);
+		biomeGenerationSettings.m_47849_(StructureFeatures.f_127246_);
+		biomeGenerationSettings.m_47849_(StructureFeatures.f_127247_);
+		biomeGenerationSettings.m_47849_(StructureFeatures.f_127256_);
+		biomeGenerationSettings.m_47849_(StructureFeatures.f_127252_);
+		biomeGenerationSettings.m_47849_(StructureFeatures.f_127255_);
+		biomeGenerationSettings.m_47849_(StructureFeatures.f_127235_);
+		// Trunk height is 9 plus 0..2 plus 0..19, giving 9 to 30 blocks. Placement makes 256
+		// attempts, with a 10% chance of one extra.
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("trees", Feature.f_65760_.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(
+				new SimpleStateProvider(Blocks.f_50273_.m_49966_()), new MegaJungleTrunkPlacer(9, 2, 19), new SimpleStateProvider(Blocks.f_50273_.m_49966_()),
+				new SimpleStateProvider(Blocks.f_50746_.m_49966_()), new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),
+				new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(BeaconWorldLeaveDecorator.INSTANCE, BeaconWorldTrunkDecorator.INSTANCE, BeaconWorldFruitDecorator.INSTANCE))
+						.m_68251_())
+				.m_7679_(Features.Decorators.f_127091_).m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(256, 0.1F, 1)))));
+		// Places 5 grass patches where the placement noise is below -0.8, and 21 where it is at or
+		// above.
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("grass", Feature.f_65763_.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_)
+				.m_7679_(FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8, 5, 21)))));
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("flower", (ConfiguredFeature) Feature.f_65761_.m_65815_(Features.Configs.f_127069_)
+				.m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_).m_64158_(7)));
+		// The sand disk radius is drawn from 2 to 4, both ends inclusive.
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("disk_sand", (ConfiguredFeature) Feature.f_65781_.m_65815_(
+				new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 4), 2, ImmutableList.of(Blocks.f_50273_.m_49966_(), Blocks.f_50273_.m_49966_()))).m_7679_(Features.Decorators.f_127093_)
+				.m_64158_(13)));
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("disk_gravel", (ConfiguredFeature) Feature.f_65781_.m_65815_(
+				new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 3), 2, ImmutableList.of(Blocks.f_50273_.m_49966_(), Blocks.f_50273_.m_49966_()))).m_7679_(Features.Decorators.f_127093_)
+				.m_64158_(11)));
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				register("patch_sugar_cane", (ConfiguredFeature) Feature.f_65763_.m_65815_(Features.Configs.f_127073_).m_7679_(Features.Decorators.f_127092_).m_64158_(13)));
+		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.JUNGLE).m_47593_(0.1F).m_47607_(0.2F).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects)
+				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+	public static void init() {
+		// The surface builder reuses the biome's path. A path only has to be unique within the
+		// registry it goes into.
+		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("a_treasure_trove_in_the_game", "beacon_world"), SURFACE_BUILDER);
+		// HashMap iteration order is unspecified, so the features are registered in no fixed
+		// order. Nothing here depends on that order.
+		CONFIGURED_FEATURES.forEach((resourceLocation, configuredFeature) -> Registry.m_122965_(BuiltinRegistries.f_123861_, resourceLocation, configuredFeature));
+		// The key is looked up from the biome instance, so this relies on BEACON_WORLD being
+		// registered already. Registry events fire before common setup.
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(ATreasureTroveInTheGameModBiomes.BEACON_WORLD)), new BiomeDictionary.Type[]{BiomeDictionary.Type.HILLS});
+		// Weight 10 is relative only to other WARM entries. It is not weighed against the treasure
+		// biome's 1024, which sits in the COOL list.
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
+				new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(ATreasureTroveInTheGameModBiomes.BEACON_WORLD)), 10));
+	}
+
+	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
+
+	/**
+	 * The "_beacon_world" suffix keeps these ids apart from TreasureBiome, which registers the
+	 * same base names. For example, "trees" becomes
+	 * a_treasure_trove_in_the_game:trees_beacon_world. A repeated name replaces the earlier map
+	 * entry, so only the later feature is registered under that id.
+	 */
+	private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
+		CONFIGURED_FEATURES.put(new ResourceLocation("a_treasure_trove_in_the_game", name + "_beacon_world"), configuredFeature);
+		return configuredFeature;
+	}
+}
