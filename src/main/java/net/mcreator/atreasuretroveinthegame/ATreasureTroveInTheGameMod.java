@@ -1,0 +1,7 @@
+package net.mcreator.atreasuretroveinthegame;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("a_treasure_trove_in_the_game")
+public class ATreasureTroveInTheGameMod {
+}

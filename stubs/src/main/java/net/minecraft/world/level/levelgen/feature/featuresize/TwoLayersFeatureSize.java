@@ -1,0 +1,4 @@
+// Stand-in for the game's tree size.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public record TwoLayersFeatureSize(int limit, int lower, int upper) {}
