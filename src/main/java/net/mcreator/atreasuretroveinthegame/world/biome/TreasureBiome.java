@@ -97,7 +97,7 @@ public class TreasureBiome {
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("grass", Feature.f_65763_.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_)
 				.m_7679_(FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8, 5, 47)))));
 		// The gravel disk radius is drawn from 2 to 3, both ends inclusive.
-		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("disk_gravel", (ConfiguredFeature) Feature.f_65781_.m_65815_(
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("disk_gravel", Feature.f_65781_.m_65815_(
 				new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 3), 2, ImmutableList.of(Blocks.f_50075_.m_49966_(), Blocks.f_50090_.m_49966_()))).m_7679_(Features.Decorators.f_127093_)
 				.m_64158_(32)));
 		BiomeDefaultFeatures.m_126755_(biomeGenerationSettings);
