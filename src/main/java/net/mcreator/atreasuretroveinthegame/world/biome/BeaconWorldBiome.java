@@ -115,7 +115,7 @@ public class BeaconWorldBiome {
 		CONFIGURED_FEATURES.forEach((resourceLocation, configuredFeature) -> Registry.m_122965_(BuiltinRegistries.f_123861_, resourceLocation, configuredFeature));
 		// The key is looked up from the biome instance, so this relies on BEACON_WORLD being
 		// registered already. Registry events fire before common setup.
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(ATreasureTroveInTheGameModBiomes.BEACON_WORLD)), new BiomeDictionary.Type[]{BiomeDictionary.Type.HILLS});
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(ATreasureTroveInTheGameModBiomes.BEACON_WORLD)), BiomeDictionary.Type.HILLS);
 		// Weight 10 is relative only to other WARM entries. It is not weighed against the treasure
 		// biome's 1024, which sits in the COOL list.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,

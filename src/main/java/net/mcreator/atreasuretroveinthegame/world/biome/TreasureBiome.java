@@ -120,7 +120,7 @@ public class TreasureBiome {
 		CONFIGURED_FEATURES.forEach((resourceLocation, configuredFeature) -> Registry.m_122965_(BuiltinRegistries.f_123861_, resourceLocation, configuredFeature));
 		// The key comes from the biome instance, so TREASURE must already be registered. The
 		// registry event fires before common setup, which guarantees that.
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(ATreasureTroveInTheGameModBiomes.TREASURE)), new BiomeDictionary.Type[]{BiomeDictionary.Type.JUNGLE});
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(ATreasureTroveInTheGameModBiomes.TREASURE)), BiomeDictionary.Type.JUNGLE);
 		// Weight 1024 counts only against other COOL entries, not against the beacon biome's
 		// weight of 10 in the WARM list.
 		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(ATreasureTroveInTheGameModBiomes.TREASURE)), 1024));
